@@ -29,6 +29,7 @@ public class cloudclink extends UniModule {
     @UniJSMethod(uiThread = true)
     public void ClinkStop(UniJSCallback callback) {
         cloud.Stop();
+        callback.invoke("");
     }
 
     @UniJSMethod(uiThread = true)
